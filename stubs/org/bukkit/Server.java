@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.plugin.*;
@@ -19,7 +19,7 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin) Class.forName("" + yaml.get("main")).getDeclaredConstructor().newInstance();
 		plugin.init(new Server(), new PluginDescriptionFile(yaml));
 		plugin.onEnable();
-		Map<String, Player> players = new HashMap<>();
+		Map<String, CommandSender> senders = new HashMap<>(Map.of("console", new CommandSender() {}));
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();) {
 			String[] words = input.nextLine().split("\\s+");
 			if (words[0].equals("reload")) {
@@ -28,9 +28,9 @@ public class Server {
 			} else if (words.length < 2 || !((Map<?, ?>) yaml.get("commands")).containsKey(words[1])) {
 				System.out.println("Unknown command");
 			} else {
-				Player player = players.computeIfAbsent(words[0], name -> new Player(name, List.of(args).contains(name), new PlayerInventory()));
-				plugin.onCommand(player, new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
-				System.out.println(words[0] + " carries " + player.getInventory());
+				CommandSender sender = senders.computeIfAbsent(words[0], name -> new Player(name, List.of(args).contains(name), new PlayerInventory()));
+				plugin.onCommand(sender, new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
+				if (sender instanceof Player player) System.out.println(words[0] + " carries " + player.getInventory());
 			}
 		}
 		plugin.onDisable();

@@ -1,10 +1,10 @@
-// Stand-in for Bukkit's CommandSender.
+// Stand-in for Bukkit's CommandSender; defaults act as the console.
 package org.bukkit.command;
 
 import org.bukkit.permissions.Permission;
 
 public interface CommandSender {
-	String getName();
-	void sendMessage(String message);
-	boolean hasPermission(Permission permission);
+	default String getName() { return "console"; }
+	default void sendMessage(String message) { System.out.println(getName() + ": " + message.replaceAll("\u00a7.", "")); }
+	default boolean hasPermission(Permission permission) { return true; }
 }

@@ -7,7 +7,6 @@ import org.bukkit.permissions.Permission;
 
 public record Player(String name, boolean op, PlayerInventory inventory) implements CommandSender {
 	public String getName() { return name; }
-	public void sendMessage(String message) { System.out.println(name + ": " + message.replaceAll("\u00a7.", "")); }
 	public boolean hasPermission(Permission permission) { return op; }
 	public PlayerInventory getInventory() { return inventory; }
 }

@@ -62,7 +62,7 @@ public class LeatherKits extends JavaPlugin implements Listener {
 		
 		
 		if(commandLabel.equalsIgnoreCase("lkits")) {
-			if(sender.hasPermission(new Permissions().canPerformCommand)) {
+			if(sender instanceof Player && sender.hasPermission(new Permissions().canPerformCommand)) {
 				
 				
 				// Stack sizes come from config; a missing key reads as 0.
@@ -84,13 +84,13 @@ public class LeatherKits extends JavaPlugin implements Listener {
 	
 				((Player) sender).sendMessage(ChatColor.DARK_GREEN + "Enjoy your Kit!");
 			} else {
-				((Player) sender).sendMessage(ChatColor.RED + "You do not have acces to do that command!");
+				sender.sendMessage(ChatColor.RED + "You do not have acces to do that command!");
 	
 			}
 		} else if (commandLabel.equalsIgnoreCase("leatherkits")) {
-					((Player) sender).sendMessage(ChatColor.GRAY + "====" + ChatColor.DARK_GREEN + "Leather Kits" + ChatColor.GRAY + "====");
-					((Player) sender).sendMessage(ChatColor.GOLD + "Version : " + ChatColor.AQUA + "1.0");
-					((Player) sender).sendMessage(ChatColor.GOLD + "Author : " + ChatColor.AQUA + "Alex Sample a.k.a " + ChatColor.DARK_AQUA + "SampleDev");
+					sender.sendMessage(ChatColor.GRAY + "====" + ChatColor.DARK_GREEN + "Leather Kits" + ChatColor.GRAY + "====");
+					sender.sendMessage(ChatColor.GOLD + "Version : " + ChatColor.AQUA + "1.0");
+					sender.sendMessage(ChatColor.GOLD + "Author : " + ChatColor.AQUA + "Alex Sample a.k.a " + ChatColor.DARK_AQUA + "SampleDev");
 		}
 		return true;
 	}
