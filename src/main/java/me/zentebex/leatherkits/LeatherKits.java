@@ -82,7 +82,7 @@ public class LeatherKits extends JavaPlugin implements Listener {
 				((Player) sender).getInventory().addItem(book);
 				((Player) sender).getInventory().addItem(leather);
 	
-				((Player) sender).sendMessage(ChatColor.DARK_GREEN + "Enjoy your Kit!");
+				sender.sendMessage(ChatColor.DARK_GREEN + "Enjoy your Kit!");
 			} else {
 				sender.sendMessage(ChatColor.RED + "You do not have acces to do that command!");
 	
